@@ -17,7 +17,7 @@ import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The start: does Forge's and Minecraft's part. The tests share its host.
+// Runs the mod as Forge and Minecraft would; the tests share its host.
 public class Example {
 	static final Player player = new Player(new Level());
 	static MmArmorMod mod;
